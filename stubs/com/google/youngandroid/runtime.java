@@ -126,7 +126,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection boxes a boolean afresh; the blocks test for the one Boolean.FALSE.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,16 +16,24 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Test helpers: start Screen1 as the launcher does, run its looper, read its dialogs. */
 final class Screens {
+  private static long started;
+
   private Screens() {
   }
 
   static ActivityController<Screen1> start() {
+    started = SystemClock.uptimeMillis();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     return Robolectric.buildActivity(Screen1.class, launcher).setup();
   }
 
   static void runFor(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  // Runs the looper until that many milliseconds after the start.
+  static void runUntil(long millis) {
+    runFor(started + millis - SystemClock.uptimeMillis());
   }
 
   // Runs the looper until the background requests have reported, as a person would wait.
