@@ -25,7 +25,7 @@ public class BackKeyTest {
 
   @Test
   public void backOnTheHomePageWithoutHistoryShowsTheExitDialogTwice() throws Exception {
-    Screen1 screen = startAndSettle();
+    Screen1 screen = startOnHomePage();
     pressBack(screen);
     assertEquals(List.of(NO_INTERNET, EXIT, EXIT), shownDialogs());
     assertFalse(screen.isFinishing());
@@ -33,7 +33,7 @@ public class BackKeyTest {
 
   @Test
   public void backWithHistoryOffTheHomePageGoesBack() throws Exception {
-    Screen1 screen = startAndSettle();
+    Screen1 screen = startOnHomePage();
     screen.Web_Viewer1.GoForward();
     pressBack(screen);
     assertEquals("http://status.example/tag/noha-status/", screen.Web_Viewer1.CurrentUrl());
@@ -73,20 +73,19 @@ public class BackKeyTest {
   }
 
   // The viewer is on the home page with a page to go forward to, and none to go back to.
-  private static Screen1 startAndSettle() throws Exception {
+  private static Screen1 startOnHomePage() throws Exception {
     Screen1 screen = Screens.start().get();
     ShadowWebView webview = shadowOf((WebView) screen.Web_Viewer1.getView());
     webview.pushEntryToHistory("http://status.example/tag/noha-status/");
     webview.pushEntryToHistory("http://status.example/a-video/");
     screen.Web_Viewer1.GoBack();
-    Screens.settle();
     return screen;
   }
 
   // Opens the dialog (the no-internet one comes by itself, the exit one by the back key) and
   // clicks a button as a person would.
   private static Screen1 choose(String dialog, String button) throws Exception {
-    Screen1 screen = startAndSettle();
+    Screen1 screen = startOnHomePage();
     if (dialog.equals(EXIT)) {
       pressBack(screen);
     }

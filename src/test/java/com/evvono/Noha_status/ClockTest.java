@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
   @Test
-  public void splashGivesWayToTheViewerAtFourSeconds() {
+  public void splashGivesWayToTheViewerAtFourSeconds() throws Exception {
     Screen1 screen = Screens.start().get();
     Screens.runUntil(3999);
     assertTrue(screen.hide.getView().isShown());
@@ -28,7 +28,7 @@ public class ClockTest {
   }
 
   @Test
-  public void adsReloadEveryThirtySecondsInterstitialFirst() {
+  public void adsReloadEveryThirtySecondsInterstitialFirst() throws Exception {
     Screens.start();
     ShadowLog.clear();
     Screens.runUntil(29999);
@@ -45,7 +45,6 @@ public class ClockTest {
     ActivityController<Screen1> controller = Screens.start();
     Screen1 screen = controller.get();
     Screens.runUntil(4000);
-    Screens.settle();
     int dialogs = Screens.dialogs().size();
     controller.pause();
     screen.hide.Visible(true);

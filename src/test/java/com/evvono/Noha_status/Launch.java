@@ -21,7 +21,6 @@ public class Launch {
       Thread.sleep(100);
       Screens.runFor(100);
     }
-    System.out.println("== Screen1 after " + seconds + " s" + (screen.isFinishing() ? " (finished)" : ""));
     System.out.println("Title: " + screen.getTitle() + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "" : " (title bar hidden)"));
     for (Field field : Screen1.class.getFields()) {
       Object component = field.get(screen);

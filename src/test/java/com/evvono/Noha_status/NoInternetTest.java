@@ -18,7 +18,6 @@ public class NoInternetTest {
   @Test
   public void unreachablePageShowsTheNoInternetDialog() throws Exception {
     Screens.start();
-    Screens.settle();
     List<AlertDialog> dialogs = Screens.dialogs();
     assertEquals(1, dialogs.size());
     assertEquals("No Internet connection | Please open internet | [Close] [Settings]", Screens.describe(dialogs.get(0)));
@@ -40,7 +39,6 @@ public class NoInternetTest {
     System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     try {
       Screens.start();
-      Screens.settle();
       assertEquals(1, requests.get());
       assertEquals(0, Screens.dialogs().size());
     } finally {
@@ -53,7 +51,6 @@ public class NoInternetTest {
   @Test
   public void otherErrorNumbersShowNothing() throws Exception {
     Screen1 screen = Screens.start().get();
-    Screens.settle();
     int dialogs = Screens.dialogs().size();
     screen.ErrorOccurred(screen.Web1, "Get", 1102, "another error");
     assertEquals(dialogs, Screens.dialogs().size());

@@ -21,10 +21,13 @@ final class Screens {
   private Screens() {
   }
 
-  static ActivityController<Screen1> start() {
+  // Starts Screen1 and lets Web1's first request report, so that no test's request outlives it.
+  static ActivityController<Screen1> start() throws InterruptedException {
     started = SystemClock.uptimeMillis();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-    return Robolectric.buildActivity(Screen1.class, launcher).setup();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, launcher).setup();
+    settle();
+    return controller;
   }
 
   static void runFor(long millis) {
