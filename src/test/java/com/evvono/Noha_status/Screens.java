@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Test helpers: start Screen1 as the launcher does, run its looper, read its dialogs. */
 final class Screens {
+  private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
   private static long started;
 
   private Screens() {
@@ -61,7 +62,7 @@ final class Screens {
   static String describe(AlertDialog dialog) {
     StringBuilder text = new StringBuilder();
     text.append(shadowOf(dialog).getTitle()).append(" | ").append(shadowOf(dialog).getMessage()).append(" |");
-    for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+    for (int which : BUTTONS) {
       if (dialog.getButton(which).getVisibility() == android.view.View.VISIBLE) {
         text.append(" [").append(dialog.getButton(which).getText()).append("]");
       }
@@ -70,7 +71,7 @@ final class Screens {
   }
 
   static void click(AlertDialog dialog, String buttonText) {
-    for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+    for (int which : BUTTONS) {
       if (buttonText.contentEquals(dialog.getButton(which).getText())) {
         dialog.getButton(which).performClick();
       }
