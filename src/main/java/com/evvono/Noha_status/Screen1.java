@@ -915,8 +915,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // At the home address a dialog is shown, and the back-history check below still runs
-    // afterwards.
+    // At the home address the exit dialog is shown, and the back-history check below is skipped.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit42), "http://status.example/tag/noha-status/"), Lit43, "=") != Boolean.FALSE) {
       SimpleSymbol notifier = Lit19;
       SimpleSymbol showChooseDialog = Lit20;
@@ -924,7 +923,7 @@ public class Screen1 extends Form implements Runnable {
       // The arguments are message, title, two buttons and a cancelable flag of true. "Yes" and
       // "Rate us" are matched in Notifier1$AfterChoosing.
       LList.chain4(dialogArguments, "Exit Application", "Yes", "Rate us", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, showChooseDialog, dialogArguments, Lit44);
+      return runtime.callComponentMethod(notifier, showChooseDialog, dialogArguments, Lit44);
     }
     // When the viewer has history, back navigation wins over the exit dialog.
     if (runtime.callComponentMethod(Lit31, Lit45, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -1051,11 +1050,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This fires once and then shows the viewer. It clears TimerAlwaysFires and hides the "hide"
-   * arrangement, which holds the startup image, before making Web_Viewer1 visible.
+   * This fires once and then shows the viewer. It clears TimerEnabled and TimerAlwaysFires and
+   * hides the "hide" arrangement, which holds the startup image, before making Web_Viewer1 visible.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit58, Boolean.FALSE, Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Boolean.TRUE, Lit12);

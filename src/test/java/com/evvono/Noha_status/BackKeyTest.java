@@ -24,10 +24,10 @@ public class BackKeyTest {
   private static final String NO_INTERNET = "No Internet connection | Please open internet | [Close] [Settings]";
 
   @Test
-  public void backOnTheHomePageWithoutHistoryShowsTheExitDialogTwice() throws Exception {
+  public void backOnTheHomePageShowsTheExitDialogOnce() throws Exception {
     Screen1 screen = startOnHomePage();
     pressBack(screen);
-    assertEquals(List.of(NO_INTERNET, EXIT, EXIT), shownDialogs());
+    assertEquals(List.of(NO_INTERNET, EXIT), shownDialogs());
     assertFalse(screen.isFinishing());
   }
 

@@ -38,8 +38,8 @@ public class ClockTest {
         "ThunkableAdMobBanner LoadAd ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID"), adLoads());
   }
 
-  // Clock1 clears its TimerAlwaysFires when it fires, so it stays silent while the screen is
-  // paused; Clock3 always fires, and its tick asks Web1 for the page, which fails here.
+  // Clock1 has stopped after its one tick; Clock3 always fires, also while the screen is paused,
+  // and its tick asks Web1 for the page, which fails here.
   @Test
   public void whilePausedOnlyClocksThatAlwaysFireTick() throws Exception {
     ActivityController<Screen1> controller = Screens.start();
