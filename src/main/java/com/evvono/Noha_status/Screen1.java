@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -513,9 +512,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit163, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit164, 8194);
     // This thunk supplies the null value, and its source location is recorded on it.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1263801130328933603.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1263801130328933603.scm:552");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$ErrorOccurred = new ModuleMethod(frame, 20, Lit22, 16388);
@@ -574,11 +572,8 @@ public class Screen1 extends Form implements Runnable {
    * name.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -598,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence appendedChars;
     try {
       appendedChars = (CharSequence) appended;
@@ -870,7 +865,6 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // A Package value is treated as an unbound variable. signalRuntimeError is called with that
     // message instead of using the value.
     if (errorNumber instanceof Package) {
@@ -878,14 +872,12 @@ public class Screen1 extends Form implements Runnable {
     }
     // Only error number 1101 opens the dialog. Any other error returns Values.empty and shows
     // nothing.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(errorNumber, Lit17), Lit18, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit19;
-      SimpleSymbol showChooseDialog = Lit20;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit17), Lit18, "=") != Boolean.FALSE) {
       Pair dialogArguments = LList.list1("Please open internet");
       // The list continues with the title, two button labels and a cancelable flag of false. The
       // button texts must match the strings compared in Notifier1$AfterChoosing.
       LList.chain4(dialogArguments, "No Internet connection", "Close", "Settings", Boolean.FALSE);
-      return runtime.callComponentMethod(notifier, showChooseDialog, dialogArguments, Lit21);
+      return runtime.callComponentMethod(Lit19, Lit20, dialogArguments, Lit21);
     }
     return Values.empty;
   }
@@ -900,11 +892,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
     runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
-    String str = "http://status.example/tag/noha-status/";
+    String homeUrl = "http://status.example/tag/noha-status/";
     // This is the same address the back-press handler compares against to decide whether the user
     // is on the home page.
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, str, Lit7);
-    runtime.callComponentMethod(Lit31, Lit32, LList.list1(str), Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, homeUrl, Lit7);
+    runtime.callComponentMethod(Lit31, Lit32, LList.list1(homeUrl), Lit33);
     // The extended viewer is attached to the existing Web_Viewer1 component found in the form
     // environment. This only works after that component has been created.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, runtime.lookupInCurrentFormEnvironment(Lit31), Lit36);
@@ -917,23 +909,19 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // At the home address the exit dialog is shown, and the back-history check below is skipped.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit42), "http://status.example/tag/noha-status/"), Lit43, "=") != Boolean.FALSE) {
-      SimpleSymbol notifier = Lit19;
-      SimpleSymbol showChooseDialog = Lit20;
       Pair dialogArguments = LList.list1("Do you want Exit Application");
       // The arguments are message, title, two buttons and a cancelable flag of true. "Yes" and
       // "Rate us" are matched in Notifier1$AfterChoosing.
       LList.chain4(dialogArguments, "Exit Application", "Yes", "Rate us", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier, showChooseDialog, dialogArguments, Lit44);
+      return runtime.callComponentMethod(Lit19, Lit20, dialogArguments, Lit44);
     }
     // When the viewer has history, back navigation wins over the exit dialog.
     if (runtime.callComponentMethod(Lit31, Lit45, LList.Empty, LList.Empty) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit31, Lit46, LList.Empty, LList.Empty);
     }
-    SimpleSymbol exitNotifier = Lit19;
-    SimpleSymbol exitDialog = Lit20;
     Pair exitArguments = LList.list1("Do you want Exit Application");
     LList.chain4(exitArguments, "Exit Application", "Yes", "Rate us", Boolean.TRUE);
-    return runtime.callComponentMethod(exitNotifier, exitDialog, exitArguments, Lit47);
+    return runtime.callComponentMethod(Lit19, Lit20, exitArguments, Lit47);
   }
 
   /**
@@ -972,8 +960,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit61, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit61, Lit5);
-    String str = "http://status.example/tag/noha-status/";
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit62, str, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit62, "http://status.example/tag/noha-status/", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit63, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit64, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Boolean.FALSE, Lit12);
@@ -983,8 +970,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit61, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit61, Lit5);
-    String str = "http://status.example/tag/noha-status/";
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit62, str, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit62, "http://status.example/tag/noha-status/", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit63, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit64, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Boolean.FALSE, Lit12);
@@ -1089,8 +1075,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol webViewer = Lit34;
-    SimpleSymbol downloadFile = Lit102;
     // DownloadFile receives five arguments: the URL and four other text values. The first slot is
     // filled with "" and then chained ahead of the URL.
     Pair downloadArguments = LList.list1("");
@@ -1100,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
     // Only the URL from the event is forwarded. The mime type, user agent, disposition and length
     // are sanitized but not passed on.
     LList.chain4(downloadArguments, url, "", "", "");
-    runtime.callComponentMethod(webViewer, downloadFile, downloadArguments, Lit104);
+    runtime.callComponentMethod(Lit34, Lit102, downloadArguments, Lit104);
     return runtime.callComponentMethod(Lit19, Lit105, LList.list1("Downloading..."), Lit106);
   }
 
@@ -1143,11 +1127,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : choice, "Close"), Lit125, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(choice, "Settings"), Lit126, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), Lit126, "=") != Boolean.FALSE) {
       // Only Action is changed here. DataUri keeps whatever value was last set on the starter.
       runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "android.settings.SETTINGS", Lit7);
       return runtime.callComponentMethod(Lit121, Lit124, LList.Empty, LList.Empty);
@@ -1252,18 +1235,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean isMissing;
     // A null environment counts as unbound, so the default is returned. Otherwise the value is
     // returned only if the name is bound. A name bound to null returns null, not the default.
-    if (this.form$Mnenvironment == null) {
-      isMissing = true;
-    } else {
-      isMissing = false;
-    }
-    boolean found = !isMissing;
-    if (found) {
-      found = this.form$Mnenvironment.isBound(name);
-    }
+    boolean found = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return found ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1360,10 +1334,9 @@ public class Screen1 extends Form implements Runnable {
       // form.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Event order does not matter for registration. The list is walked as consed, newest first.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1379,9 +1352,8 @@ public class Screen1 extends Form implements Runnable {
         // The null-value variable is queued last, but the list is reversed below, so it is created
         // first among the global variables.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
