@@ -1293,12 +1293,12 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the registered name is no longer bound, the delegation is dropped so later events for it
     // are not routed here again.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    } else if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
       Object handler = lookupHandler(registeredComponentName, eventName);
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
