@@ -122,7 +122,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (method.getName().equals(name) && method.getParameterCount() == args.length) {
         Class<?>[] params = method.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
-          args[i] = params[i] == int.class ? (Object) ((Number) args[i]).intValue() : params[i] == String.class ? args[i].toString() : args[i];
+          args[i] = params[i] == int.class ? ((Number) args[i]).intValue() : params[i] == String.class ? args[i].toString() : args[i];
         }
         try {
           Object result = method.invoke(target, args);
