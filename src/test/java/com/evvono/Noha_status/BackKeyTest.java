@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 4 and 5: the back key, the exit dialog, and what each dialog choice does. */
+/** The back key, the exit dialog, and what each dialog choice does. */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {
   private static final String EXIT = "Exit Application | Do you want Exit Application | [Yes] [Rate us] [Cancel]";

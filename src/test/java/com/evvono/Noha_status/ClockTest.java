@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 and 8: the splash hand-off at 4 s and the ad refresh every 30 s, and the paused-screen rule. */
+/** The splash hand-off at 4 s and the ad refresh every 30 s, and the paused-screen rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
   @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 and 10: the runtime error report, and symbol-append. */
+/** The runtime error report, and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {
   @Test

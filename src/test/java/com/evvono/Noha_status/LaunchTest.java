@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1: Screen1 opens with its components, the splash, the hidden viewer and bar, and a banner ad. */
+/** Screen1 opens with its components, the splash, the hidden viewer and bar, and a banner ad. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
   @Test

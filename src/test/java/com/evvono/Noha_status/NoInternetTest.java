@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: Web1.Get at start; an unreachable page (error 1101) brings the no-internet dialog. */
+/** Web1.Get at start; an unreachable page (error 1101) brings the no-internet dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
   @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: the page-load bar and downloads, fed through the viewer's own WebView callbacks. */
+/** The page-load bar and downloads, fed through the viewer's own WebView callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewerEventsTest {
   @Test
